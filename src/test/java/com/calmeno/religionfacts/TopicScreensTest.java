@@ -2,10 +2,12 @@ package com.calmeno.religionfacts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import java.util.Arrays;
@@ -92,6 +94,15 @@ public class TopicScreensTest {
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.edit));
 
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void upArrowLeadsHome() {
+        AppCompatActivity activity = (AppCompatActivity) Robolectric.setupActivity(screen);
+
+        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+
+        assertEquals(MainActivity.class.getName(), activity.getSupportParentActivityIntent().getComponent().getClassName());
     }
 
     private static void assertShared(Activity activity, String subject, String text) {
