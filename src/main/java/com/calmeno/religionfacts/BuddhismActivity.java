@@ -56,7 +56,7 @@ public class BuddhismActivity extends AppCompatActivity {
             // New App". Apps that support subjects, such as mail clients, show this as the subject
             // line.
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Sample Studio");
-            String share = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+            String share = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
             shareIntent.putExtra(Intent.EXTRA_TEXT, share);
             // createChooser shows the picker on every share instead of letting a remembered
             // default app take the text. "Share Via" is the picker title.
@@ -116,7 +116,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 // The shared body is the fact, a space, a blank line, the prompt, then the store
                 // link. For btn4 the receiving app gets "The 3 tallest statues in the world are of
                 // Buddha. \n\nTry My New App.\n" followed by the link.
-                String news = "The word 'Buddha' is a title, which means 'one who is awake', in the sense of having ‘woken up to reality'." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "The word 'Buddha' is a title, which means 'one who is awake', in the sense of having ‘woken up to reality'." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -133,7 +133,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "In Buddhism, Karma is the force that drives the cycle of suffering and rebirth for each being." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "In Buddhism, Karma is the force that drives the cycle of suffering and rebirth for each being." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -151,7 +151,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "The Thanboddhay Pagoda in Myanmar has 582,357 Buddha statues." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "The Thanboddhay Pagoda in Myanmar has 582,357 Buddha statues." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -168,7 +168,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "The 3 tallest statues in the world are of Buddha." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "The 3 tallest statues in the world are of Buddha." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -185,7 +185,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "7 million Buddhists are found outside of Asia." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "7 million Buddhists are found outside of Asia." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -202,7 +202,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Unlike many religions, Buddhism has no single central text that is universally referred to by all traditions." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "Unlike many religions, Buddhism has no single central text that is universally referred to by all traditions." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -220,7 +220,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Some Buddhist monks in Japan used to practice self-mummification by adhering to a special diet, then sealing themselves alive into burial chambers." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "Some Buddhist monks in Japan used to practice self-mummification by adhering to a special diet, then sealing themselves alive into burial chambers." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -237,7 +237,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "There is a pilgrimage site in Sri Lanka that is holy to four religions for a sacred footprint: Hinduism, Islam, Buddhism and Christianity." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "There is a pilgrimage site in Sri Lanka that is holy to four religions for a sacred footprint: Hinduism, Islam, Buddhism and Christianity." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -254,7 +254,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "In Thailand, Burma, Sri Lanka, Cambodia and Lao, the Buddhist New Year is celebrated for three days." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "In Thailand, Burma, Sri Lanka, Cambodia and Lao, the Buddhist New Year is celebrated for three days." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -271,7 +271,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "The Swastika is recognized as a symbol of auspiciousness in Hinduism, Buddhism, and Jainism." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "The Swastika is recognized as a symbol of auspiciousness in Hinduism, Buddhism, and Jainism." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -288,7 +288,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "In Japan, homosexual relations among Buddhist samurai and clergy were actually quite common." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "In Japan, homosexual relations among Buddhist samurai and clergy were actually quite common." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -305,7 +305,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "In Buddhism, suicide is seen as throwing away the precious opportunity to generate positive karma." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "In Buddhism, suicide is seen as throwing away the precious opportunity to generate positive karma." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -322,7 +322,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Buddhist monks are not allowed to kill any animal, for any reason, even pests and vermin." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "Buddhist monks are not allowed to kill any animal, for any reason, even pests and vermin." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -339,7 +339,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "China is the country with the largest population of Buddhists, approximately 244 million or 18.2% of its total population." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "China is the country with the largest population of Buddhists, approximately 244 million or 18.2% of its total population." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -356,7 +356,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Buddhism sees humans as part of nature, not as separate from it." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "Buddhism sees humans as part of nature, not as separate from it." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -373,7 +373,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Some Chinese farmers use plastic molds to sculpt pears into the likeness of Buddhas." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "Some Chinese farmers use plastic molds to sculpt pears into the likeness of Buddhas." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -390,7 +390,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "The current Dalai Lama was selected for the role when he was 2 years old, and formally recognized as the 14th Dalai Lama when he was 4." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "The current Dalai Lama was selected for the role when he was 2 years old, and formally recognized as the 14th Dalai Lama when he was 4." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -407,7 +407,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Unlike other religions, the Dalai Lama urges spiritual seekers not to convert to Tibetan Buddhism, but to remain with their own religions." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "Unlike other religions, the Dalai Lama urges spiritual seekers not to convert to Tibetan Buddhism, but to remain with their own religions." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -424,7 +424,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "As a teenager, Steve Jobs traveled to India to seek enlightenment and returned as a Buddhist." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "As a teenager, Steve Jobs traveled to India to seek enlightenment and returned as a Buddhist." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -441,7 +441,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Lamas in ancient Tibet were boiled in butter before being embalmed." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "Lamas in ancient Tibet were boiled in butter before being embalmed." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
@@ -458,7 +458,7 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "The historical Buddha was not obese. The chubby Buddha or laughing Buddha is a 10th-century Chinese folk hero by the name of Budai." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String news = "The historical Buddha was not obese. The chubby Buddha or laughing Buddha is a 10th-century Chinese folk hero by the name of Budai." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, news);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 

@@ -68,7 +68,7 @@ public class IslamActivity extends AppCompatActivity {
             // apps ignore it. This subject differs from the one the per-fact buttons send.
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Sample Studio");
             // The menu share sends only the store link, with no fact text and no promo line.
-            shareIntent.putExtra(Intent.EXTRA_TEXT,  "https://play.google.com/store/apps/details?id=com.example.religionfacts");
+            shareIntent.putExtra(Intent.EXTRA_TEXT,  "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts");
             // Wrapping in createChooser makes the picker appear on every tap, so the user can pick
             // a different app each time.
             startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -134,7 +134,7 @@ public class IslamActivity extends AppCompatActivity {
                 // Every button sends the same store link. It is kept as a literal in each listener
                 // rather than in one shared constant, so a change to it must be made in every
                 // block.
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 // The shared fact lives only in this literal. Changing text shown in the layout
                 // does not change what is sent. The curly quotes here, and in many facts below,
                 // are non-ASCII. The source must be compiled as UTF-8, or they reach the share
@@ -162,7 +162,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 // Like every fact below, this text is sent as written, with no trimming or length
                 // limit. Apps that cap message length may cut off longer facts.
                 String sharecomment = "Islam is an Arabic word that means “peace,” “security,” and “surrender.” Muslim means “one who peacefully surrenders to God.” Anyone from any race could be Muslim; in other words, “Muslim” does not refer to a particular race.";
@@ -178,7 +178,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 // The longer facts below, such as this one, still go in a single EXTRA_TEXT
                 // string. No splitting is done for any receiving app.
                 String sharecomment = "Famous Muslims in America include Janet Jackson, Muhammad Ali, Shaquille O’Neal, Mara Brock Akil (writer/producer of the series “The Game” and “Girlfriends”), Mos Def (Yasiin Bey), Mike Tyson, Kareem Abdul-Jabbar, Ice Cube, Akon, and Anousheh Ansari, the first Muslim woman in space.";
@@ -194,7 +194,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 // Dates and years inside fact strings are plain text. Nothing here parses or
                 // formats them.
                 String sharecomment = "Mohammad’s flight (the Hegira) from Mecca in A.D. 622 is the beginning of the rise of Islam. It also marks the beginning of the Islamic, or Hijri, calendar.";
@@ -210,7 +210,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Mohammad ibn Abd Allah was born around A.D. 570 in Mecca, Arabia (present-day Saudi Arabia) and died on June 8, 632, in Medina, Arabia. He claimed that when he was 40 years old, he received his first revelation from God.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -224,7 +224,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The Islamic Golden Age, which is traditionally dated as being the 8th–13th centuries, was marked by the ascension of the Abbasid Caliphate. The Abbasids were influenced by the Quran’s injunction that “the ink of the scholar is more holy than the blood of the martyr.” During this time, the Arab world became an intellectual center for science, astronomy, chemistry, physics, mathematics, philosophy, medicine, and education.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -238,7 +238,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Islam is the fastest-growing religion in the world today";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -252,7 +252,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "There are an estimated 1.6 billion Muslims in the world, which is about 1/5 of the world’s population. Due to birth and conversion rates, Islam is considered to be the fastest-growing religion in the world today.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -266,7 +266,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The Muslims created a House of Wisdom (Bait-ul-Hikmat), which was active during the 9th –13th centuries, where both Muslim and non-Muslim scholars sought to translate the world’s knowledge into Arabic. Many classic works of antiquity that might have otherwise been lost were preserved in Arabic and Persian and later translated into Turkish, Hebrew, and Latin. Here, scholars synthesized and significantly advanced knowledge gained from the Roman, Chinese, Persian, Egyptian, Greek, Byzantine, and Phoenician civilizations.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -280,7 +280,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslim scholars Ibn Rushd and Ibn Sina were primarily responsible for saving the works of Aristotle, whose ideas would later dominate both the Christian and Muslim worlds.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -294,7 +294,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Inventions that emerged from the Islamic world include the discovery of citric acid (Jābir ibn Hayyān), arabesque architecture, the minaret, the bridge mill, the vertical-axle windmill, teaching hospitals, marching bands, early torpedoes, the guitar, the lute, the water pipe (hookah, narghile,or shisha), early attempts at gliding, algebra, the pinhole camera, the laws of refraction, coffee, and more.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -308,7 +308,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslim scholar Ibn al-Haytham (Alhazen), who was born in A.D 965, formulated the scientific method and has been referred to as “the world’s first true scientist.” He is also often regarded as the first theoretical physicist. Additionally, he developed what is called celestial mechanics, which lead to the eventual work of Europeans such as Copernicus, Galileo, Kepler, and Newton.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -322,7 +322,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The basic beliefs one must have in order to be considered a Muslim include a belief in 1) the One God; 2) all the prophets of God; 3) the original scriptures revealed to Prophets Moses, David, Jesus, and Muhammad; 4) the angels; 5) the Day of Judgment and the Hereafter; and 6) the divine decree or destiny.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -336,7 +336,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Islam is the second-largest faith community, after Christianity.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -350,7 +350,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Although Muslims are often associated with the Arab world, fewer than 15% of Muslims are Arabs. Muslims are found among virtually all ethnic groups, nationalities, and countries.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -364,7 +364,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The study of Algebra flourished during the Islamic golden age";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -378,7 +378,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Algebra, from the Arabic al-jabr, originated in the Islamic world.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -392,7 +392,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "In November 2013, Marvel announced that a 16-year-old Pakistani Muslim American girl, Kamala Khan, from New Jersey will be one of their lead superheroes.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -406,7 +406,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Many academic traditions, including the distinction between graduates and undergraduates began at the Islamic university Al-Azhar (“the resplendent”) University in Cairo. The university was founded in the 10th century and is renowned for its philosophical and theoretical scholarship.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -420,7 +420,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "A Muslim woman retains her own family name upon marriage, rather than taking the name of her husband. This symbolic act emphasizes that she remains her own person, with her own valid identity.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -434,7 +434,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Scholars such as Ibn Sina (980-1037), known in the West as Avicenna, developed the work of the ancient Greeks in both medicine and philosophy. When Christians came into contact with the Muslim world during the crusades, they brought back Muslim scholarship which, in turn, helped spark the European Renaissance.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -448,7 +448,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Islamic astronomy became highly advanced during the Middle Ages. Astronomy was important to Muslims because it could be used to figure out the direction of Mecca so that people knew which way to face during prayers. This is one example of how the Western world is still influenced by Muslim innovations.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -462,7 +462,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The Islamic world produced the first skilled, specially trained pharmacists, who made their own medicines and worked closely with physicians.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -476,7 +476,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "A 13th-century Islamic writer described the circulation of blood some 400 years before this was “discovered” in Europe.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -491,7 +491,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "While originally Muslims had an “un-guilty” approach to sex, this openness has been lost over time and discussions about sex have become taboo. Hoping to change this, Indian-American Muslim activist Asra Nomani has written an “Islamic Bill of Rights for Women in the Bedroom” to “uphold women’s right to pleasure.” Additionally, a new chick-lit novel called No Sex and the City features a Muslim heroine. Both books show Muslim women having open discussions about sexuality, its role in their identity, and their fears and aspirations.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -505,7 +505,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "One famous hadith (Islamic saying) is “Allah is beautiful and loves beauty” Beauty has always been, therefore, very important to Muslims, and developments in the visual arts such as architecture, calligraphy, painting, textiles, metal work, and ceramics were encouraged. However, because of strict laws against idolatry, traditional Islamic art avoided images of humans or animals.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -519,7 +519,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The Quran stresses that there should be tolerance between Muslims and non-Muslims. Jews and Christians—people who, like Muslims, believe in the One God—are given particular respect in the Quran. Islam does not advocate forced conversion.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -533,7 +533,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Discharge of blood, from a man or a woman, exempts a Muslim from prayer and fasting. This is not only a health precaution, but the presence of blood itself is also considered a violation of ablutions. The bleeding person is not considered unclean, only the blood itself.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -547,7 +547,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 // This fact and the btn30 fact overlap in wording. Each is shared on its own,
                 // exactly as written in its block.
                 String sharecomment = "Indonesia has the largest number of Muslims";
@@ -563,7 +563,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Indonesia has the largest number of Muslims (120 million), followed by Pakistan, India, and Bangladesh.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -577,7 +577,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims do not describe Islam as a religion. Rather it is a deen, which comes from the Arabic for “way of life.” Muslims believe that Islam is more than a religious belief—it is a way of living in accordance with one’s religious faith.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -591,7 +591,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims believe that everything on earth that follows God’s natural law is “muslim,” in a sense that it follows God’s will.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -605,7 +605,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Islam is one of the three Abrahamic faiths that share many of the same prophets, beliefs, and historical accounts as the other two: Christianity and Judaism.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -619,7 +619,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims believe that Islam, or peaceful submission to God, was the message of Abraham and, thus, Islam technically dates back to the Abraham, who lived before Muhammad (7th century A.D.)";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -633,7 +633,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The Islamic empire once stretched into modern-day Europe, particularly in Spain and the Balkans. Today, there are an estimated 12–20 million Muslims in Europe.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -647,7 +647,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "During the Middle Ages, the Muslim world had two enormous business advantages: 1) they had a huge range of contacts, so they could trade everything form African gold to Chinese porcelain to European amber and furs, and 2) Muslim craft workers were highly skilled, which meant their goods always found a ready market. Without Muslim merchants, Europeans would have had no rice, sugar, or coffee.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -661,7 +661,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "In former Yugoslavia, over 200,000 Bosnian Muslims were killed as part of a widespread ethnic-cleansing campaign in the mid-1990s.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -675,7 +675,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Approximately 5–8 million Muslims live in the United States, and there are over 1,200 mosques. Muslims have been a part of the cultural landscape in America for the past two hundred years.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -689,7 +689,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Mary, the mother Jesus, is a prominent figure in Islam and is the only woman mentioned by name in the Quran. Mary is mentioned more times in the Quran than in the entire New Testament, and more biographical information about her is contained in the Quran than in the New Testament.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -703,7 +703,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Mary, the mother of Jesus, is one of the most righteous and most revered women in Islam";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -717,7 +717,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Most historians agree Columbus was not the first person to “discover” America and that explorers, including Muslims from West Africa, arrived several centuries before Columbus. In fact, when Columbus made his historical journeys, he relied on the maps and geography studies of the 12th-century Muslim scholar Al-Idrisi.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -731,7 +731,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The first mosque built in the U.S. was the “Mother Mosque of America,” which was built in Cedar Rapids, Iowa, in 1934. It is still used for worship today.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -745,7 +745,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "In the United States, about 30% of Muslims are African-Americans and 33% are South-Central Asians descending from Indian, Pakistani, or Afghani immigrants. Muslims of Arab descent make up about 25%, and immigrants from the African continent make up another 5%. There are also sizable groups of American Muslims of Iranian, Turkish, Southeast Asian, and European descent. Between 17% and 30% of American Muslims are converts to the faith (nearly 2/3 are African-Americans).";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -759,7 +759,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The vast majority of Muslims do not speak Arabic as their native tongue. Most Muslims are not Arab.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -773,7 +773,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The pre-Islamic period in Arabia is commonly called Jahiliyyah, which means “the days of ignorance.” Before Islam, the main religion of the Arabian Peninsula was pagan idolatry.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -787,7 +787,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "In Arabic, Mecca means “the place of the drinking cup” which, according to Muslims, was the place where a spring appeared to sustain Hagar and her son Ishmael. When Abraham later returned to visit his son Ishmael, they built a stone building together and dedicated it to the worship of the “one True God.” The building today is known as the Ka’aba, or “the cube.”";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -802,7 +802,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims believe that the Quran is the corrected version of the Bible";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -817,7 +817,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims accept the original and unaltered Torah and the original Bible as God revealed them; however, since none of their original texts is in existence today in its entirety, Muslims follow what they consider to be the final and preserved word of God: the Quran.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -831,7 +831,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims hold that there have been over 124,000 prophets sent to mankind through history, beginning with Adam and ending with Muhammad. Only 25 are mentioned by name in the Quran.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -845,7 +845,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims do not believe in vicarious atonement but, rather, the law of personal responsibility. In other words, Islam teaches that each person is responsible for his or her actions. On Judgment Day, Muslims believe that everyone will be resurrected and will have to answer to God for every word, thought, and deed.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -859,7 +859,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "In Europe, Muslim trade goods were a sought-after status symbol. Arabic style, wealth, and power were similar to a Gucci logo or the Nike “swoosh” today.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -873,7 +873,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Islam’s tradition of oral recitation developed into an efficient vehicle for mass-produced handwritten literature. A single Muslim reciter would read a book out loud to a group of scribes, who copied his spoken words simultaneously. Europe, in contrast, used a much slower system: monks copied books, individually and one at a time.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -887,7 +887,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Gutenberg’s movable-type printing press (1450) was ill suited for cursive Arabic and was only slowly adopted by Muslims. However, when lithography was invented in Germany in 1796, which used drawing on stone with ink to produce illustrations, Muslims eagerly adopted this method of printing. It replaced hand-copying to make multiple copies of Qurans and Arabic newspapers and books.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -901,7 +901,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "In 10th-century Cordoba, an Umayyad (Islamic dynasty) city in Spain with over 70 libraries, the palace library alone had over 60,000 volumes, all written by hand. At the time, the best Latin library in Europe had only 600 parchment books.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -915,7 +915,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "While the Chinese invented paper sometime before the 2nd century B.C., Muslims were the first to mass-produce paper on an intercontinental scale, developing a culture dependent on its abundance. As the price of paper dropped, literacy rose and booksellers and libraries became integral parts of every Muslim city.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -929,7 +929,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 // The ′ marks in 5′x7′ are prime characters, not apostrophes. Like the curly
                 // quotes, they depend on the source being read as UTF-8.
                 String sharecomment = "The 15th-century Mongol warlord Tamerlane (Timur) created a richly decorated 5′x7′ Quran, with seven lines of type per page. Wealthy Muslims often used paper to show off.";
@@ -945,7 +945,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims believe it was Ishmael, rather than Isaac, who was almost sacrified";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -959,7 +959,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Like Judaism and Christianity, Islam originated in the Middle East.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -973,7 +973,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslim caliphs would use thin, ultra-light “bird paper” attached to birds to quickly send and receive messages across the empire. It was the email of the day.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -987,7 +987,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Islamic advances in the use of paper are the primary reason we read books rather than scrolls today.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1001,7 +1001,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Arabic numerals, the numbers the Western world uses today, were developed by the Muslims.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1015,7 +1015,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Contrary to the biblical tradition (Genesis 22:1-2), most Islamic scholars designate Ismail rather than Isaac as the intended victim in the story of Abraham’s willingness to sacrifice his son at God’s command (Quran 37:99-113).";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1029,7 +1029,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Quran (Koran) means “recitation” in Arabic.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1043,7 +1043,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims believe that the Quran, as well as the Torah and the Gospels, is based on a tablet written in Arabic that exits in heaven with God.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1057,7 +1057,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims believe they are members of a worldwide Muslim community, known as the ummah, united by a religious bond that transcends tribal, ethnic, and national identities.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1071,7 +1071,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims do not believe in the concept of original sin, so there is no theological need for the all-atoning sacrifice of Jesus through his crucifixion and resurrection. Muslims believe we will be held accountable before God for our own actions and responsible for our own salvation. We will not be able to rely on anyone else, not even Jesus or Muhammad to save us from our sins.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1085,7 +1085,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims believe God took Jesus to Himself in a manner similar to Elijah.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1099,7 +1099,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims celebrate two great Islamic holidays. The first is Eid al-Fitr, the Feast of the Breaking of the Fast of Ramadan, and the second is the Eid al-Adha, the Feast of Sacrifice.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1113,7 +1113,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Islam does not have an ordained clergy or representatives of a church hierarchy in the way that Christianity does. Any Muslim can lead the prayer or officiate at a wedding. However, every mosque has an imam, or the one who “stands in front” to pray and deliver the sermon.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1127,7 +1127,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims believe Jesus Christ was a precursor to Mohammad";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1141,7 +1141,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Jesus is an important figure in the Quran. Like Christians, Muslims believe in the virginal conception of Jesus by God’s spirit; however Muslims do not believe Jesus is the Son of God. He is one in the long line of righteous prophets and second only to Muhammad in importance. For Muslims, the concept of the Trinity represents a form of polytheism.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1155,7 +1155,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Although there are no denominations in Islam like those that exist in Christianity (Roman Catholic, Methodist, Episcopalian, Lutheran, etc.), like all faiths, Islam has developed divisions, sects, and schools of thought.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1169,7 +1169,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "After the death of Muhammad, Islam split into two major branches, Sunnis (85% of all Muslims) and Shiites (15%). There is also a small, radical branch called the Kharijites. The split occurred due to disagreements about who should be the successor to the Prophet Muhammad.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1183,7 +1183,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 // The en dash in 87%–90% is non-ASCII and is sent as is, so it needs the same
                 // UTF-8 source encoding.
                 String sharecomment = "Sunnis make up 87%–90% of the worldwide Muslim population. Shiite Muslims make up about 10%.";
@@ -1199,7 +1199,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "A number of basic beliefs in the Black Muslim movement (which was in response to what was viewed as the “white supremacy” of Christianity) differ significantly from mainstream Islam, which teaches equality among all the races.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1213,7 +1213,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Judaism, Christianity, and Islam—in contrast to Hinduism and Buddhism—are all monotheistic faiths that worship the God of Adam, Abraham, and Moses. They share a common belief in the oneness of God, sacred history, prophets, divine revelation, angels, and Satan. All stress moral responsibility and accountability, Judgment Day, and eternal reward and punishment. All three emphasize their special covenant with God—for Judaism, through Moses; Christianity, through Christ; and Islam, through Mohammad.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1227,7 +1227,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "To become Muslim, a person of any race or culture must say a simple statement, or creed: the Shahada, which bears witness to the belief in the singularity of God and in Muhammad as His prophet.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1241,7 +1241,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "There are 25 countries in which more than 95% of the population is Muslim.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1255,7 +1255,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The Quran states that “There is to be no compulsion in religion” and that God has created not one but many nations and peoples.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1269,7 +1269,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslims believe there are five actions that they should perform. These are known as the Five Pillars of Islam: 1) Shahada (the declaration of faith), 2) Salat (the duty to pray five times a day), 3) Zakat (giving to charity), 4) Siyam (fasting during the moth of Ramadan), and 5) Hajj (making a pilgrimage to Mecca).";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1283,7 +1283,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Keeping clean is important in Islam. Muslims burn sweet smelling incense after cleaning their homes. On special occasions, they sprinkle guests with rose-scented water.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1297,7 +1297,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Islamic law divides food and other products into three different types: 1) Halal (foods that are allowed), 2) Makruh (foods that may be eaten but that are discouraged), and 3) Haram (forbidden foods, such as pig, carnivorous animals, certain types of cheese, and anything that causes addiction, such as alcohol).";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1311,7 +1311,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Allah has 99 names. Each name has a meaning, such as Al-Rahman “the Merciful”; Al-Aziz, “the powerful”; and Al-Hafi “the Protector.”";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1325,7 +1325,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Mohamed left Mecca and traveled to Medina in the year A.D. 622. This event is called the Hegira migration. The Hegira marked the starting point of the Muslim calendar and years are counted from this event.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1339,7 +1339,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The Islamic year is 11 days shorter than the year used in the Western world. This is because the Western year is based on the orbit of the Earth around the Sun instead of on the phases of the moon.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1353,7 +1353,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The Quran emphasizes modesty, although there is no specific prescription. Veiling women did not become widespread in the Islamic empire until three or four generations after Muhammad’s death. It was originally a status symbol—not to separate women from men but from the lower classes.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1367,7 +1367,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "While some blame Islam for the oppression of women, others see it as a means to reform. The status of women in Muslim countries differs as much as the countries themselves. Restrictions often originate not from Islam, but rather from cultural customs sometimes wrongly justified under Islam.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1381,7 +1381,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "As in Judaism, circumcision for males is required in Islam according to both tradition and Muhammad’s example. Symbolically, circumcision represents the religious process of submission to God’s will and commands, and the submission of base passions to the higher spiritual requirements of Islam.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1395,7 +1395,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslim men are allowed to marry Christian or Jewish women because these women are “People of the Book,” or those who have divine revelation. However, Muslim women must marry a Muslim or someone who converts to Islam.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1409,7 +1409,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "In contrast to Catholicism, marriage is a contract in Islam, not a sacrament. Islam has always recognized the right to divorce under certain circumstances.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1423,7 +1423,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "When it is time to pray, a man called a muezzin calls out from a minaret, which is a tower on or near the mosque. Sometimes his call to prayer is played through a loud speaker. He will turn to the four compass directions (north, south, east, and west) and at each turn will declare the Shahada, or Islamic creed: “God is most great. There is no God but Allah. Muhammad is the prophet of God.”";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1437,7 +1437,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The call of the muezzin is considered an art form";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1451,7 +1451,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Dogs in the Islamic world are typically not allowed inside the house because they are considered to be unclean. Many Muslims believe that if anyone comes into contact with a dog’s saliva, that person must repeat the ritual ablutions (washings) prior to prayer.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1465,7 +1465,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Both alcohol and pork are forbidden in Islam.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1479,7 +1479,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Jihad (to strive or struggle) is sometimes referred to as the sixth pillar of Islam, though it has no official status. Its meaning is controversial, but most scholars agree it means both 1) the inner struggle that one endures in trying to submit their will to the will of God, which is the “greater” jihad, and 2) the physical struggle against persecution and oppression, which is the “lesser” jihad. Some scholars suggest a third meaning, which is the struggle to build a good society.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1493,7 +1493,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The translation of jihad as “holy war” is incorrect. In Arabic, the phrase would be harbun muqaddasa tur, a phrase that is not found in the Quran or in any other form of Islamic literature.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1507,7 +1507,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Islam and Islamic law have consistently condemned terrorism.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1521,7 +1521,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "In Islam, as in Judaism, marriage between first cousins is quite common.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1535,7 +1535,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "In Islam, homosexuality is considered abnormal. In some areas, it is treated as a crime punishable under Islamic law; in others, homosexuality is tolerated but homosexuals are still set apart socially. Today, some gay Muslims have pressed for recognition of their rights in their communities.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1549,7 +1549,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Muslim scholars agree that after the “ensoulment” (infusion of the soul) of the fetus (thought by some to occur at fertilization and by others at 120 days), abortion constitutes homicide and should be punished. Abortions are generally approved when the health of the mother is at stake.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1563,7 +1563,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "While the Quran does not address birth control, a few hadith (traditions) mention coitus interruptus. However, the majority of ulama (Muslim legal scholars) in the 21st century believe that temporary birth control is permissible as long as both husband and wife agree.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1577,7 +1577,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Islamic councils and jurists have ruled that there is nothing wrong with organ donation in Islam as long as the procedure poses no danger to a living donor and is performed respectfully on the deceased donor.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1591,7 +1591,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "While Christians cite the New Testament injunction to render unto Caesar what belongs to Caesar and to God what belongs to God (separation of church and state), Muslims believe that their primary act of faith is to strive to implement God’s will in both their private and their public life. Through history, Muslims have believed in an Islamic state government by Islamic law.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1605,7 +1605,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The mosque was founded in 1926 as a token of gratitude for the Muslims who died fighting for France during WW I";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1619,7 +1619,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "During WWII, the Grand Mosque of Paris gave the Jews Muslim IDs to help hide them from the Nazis.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1633,7 +1633,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "Jerusalem is a revered city by all three of the great monotheistic faiths. For Muslims, Jerusalem was the original qibla (location that all Muslims face when they pray) and Mohammad’s destination in his Night Journey from Mecca.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1647,7 +1647,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 String sharecomment = "The absence of democracy in the Muslim world today has led many people to ask if there is something about the Muslim culture that is antithetical to democracy. The answer to this question lies more in history and politics than in religion.";
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My New App");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sharecomment + " \n\nTry My New App." + "\n" + shareBody);
@@ -1663,7 +1663,7 @@ public class IslamActivity extends AppCompatActivity {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                String shareBody = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareBody = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 // Same body layout as every other button: fact, blank line, promo line, store
                 // link.
                 String sharecomment = "Every Muslim tries to visit Mecca at least once in his or her lifetime. This special visit is called a hajj. More than 2.5 million pilgrims visit Mecca during the annual hajj.";

@@ -52,7 +52,7 @@ public class JudaismActivity extends AppCompatActivity {
             // The menu share sends only the store link, under its own subject. The button shares
             // put a fact before the link and use a different subject.
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Sample Developer");
-            String shareMessage= "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+            String shareMessage= "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
             // createChooser shows the app picker on every share, even when the user has set a
             // default app for sending text.
@@ -109,7 +109,7 @@ public class JudaismActivity extends AppCompatActivity {
                 // Every shared text has the same shape: the fact, a blank line, the invitation
                 // line, then the store link on its own line. Each listener builds its own string,
                 // so changing the shape means editing all thirty-five of them.
-                String shareMessage= "Judaism believes in another Torah (Bible) that Moses passed down orally in an unbroken chain from generation to generation for 1,400 years. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Judaism believes in another Torah (Bible) that Moses passed down orally in an unbroken chain from generation to generation for 1,400 years. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 // This is started from the activity's own listener, so the activity is the context
                 // and no new-task flag is needed.
@@ -124,7 +124,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "In Judaism there are 4 different New Year days. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "In Judaism there are 4 different New Year days. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -137,7 +137,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Speed dating was invented by a Rabbi in 1999. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Speed dating was invented by a Rabbi in 1999. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -150,7 +150,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Medicinal Marijuana is Considered Kosher in Some Cases by Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Medicinal Marijuana is Considered Kosher in Some Cases by Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -163,7 +163,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "After Christianity, the largest religious affiliation in the U.S. is Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "After Christianity, the largest religious affiliation in the U.S. is Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -176,7 +176,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Marilyn Monroe was Jewish: she converted for her husband Arthur Miller. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Marilyn Monroe was Jewish: she converted for her husband Arthur Miller. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -189,7 +189,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Despite being a Jew, Karl Marx hated Judaism and said that money is the jealous god of Israel. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Despite being a Jew, Karl Marx hated Judaism and said that money is the jealous god of Israel. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -202,7 +202,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "A man in Nebraska is breeding red cows and sending them to Israel so that Jews build a Third Temple and Jesus comes again. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "A man in Nebraska is breeding red cows and sending them to Israel so that Jews build a Third Temple and Jesus comes again. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -215,7 +215,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "A Jewish sect, Neturei Karta, supports Palestine and calls for a peaceful dismantling of the State of Israel. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "A Jewish sect, Neturei Karta, supports Palestine and calls for a peaceful dismantling of the State of Israel. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -228,7 +228,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "The population of Jews in the world is similar to the margin of error in the Chinese census. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "The population of Jews in the world is similar to the margin of error in the Chinese census. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -241,7 +241,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "The eye for an eye principle is not interpreted literally in Judaism, but as a proportional monetary compensation. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "The eye for an eye principle is not interpreted literally in Judaism, but as a proportional monetary compensation. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -254,7 +254,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "The rulers of the first Feudal state of Eastern Europe, the Khazars, converted en masse to Judaism in the 8th Century. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "The rulers of the first Feudal state of Eastern Europe, the Khazars, converted en masse to Judaism in the 8th Century. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -267,7 +267,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Since the 12th century, Judaism believes that if the truths derived from science or philosophy contradict religious beliefs, the religious beliefs are incorrect. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Since the 12th century, Judaism believes that if the truths derived from science or philosophy contradict religious beliefs, the religious beliefs are incorrect. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -280,7 +280,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Locust is the only insect considered kosher in Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Locust is the only insect considered kosher in Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -293,7 +293,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "In Judaism, finding someone a job that enables self-sufficiency is considered the highest form of charity. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "In Judaism, finding someone a job that enables self-sufficiency is considered the highest form of charity. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -306,7 +306,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "The Vulcan salute, used by Mr. Spock on Star Trek, was taken from the Priestly Blessing of Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "The Vulcan salute, used by Mr. Spock on Star Trek, was taken from the Priestly Blessing of Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -319,7 +319,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "There's one kosher butcher in Cuba. Fidel Castro personally allowed him to stay and serve 1,500 people practicing Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "There's one kosher butcher in Cuba. Fidel Castro personally allowed him to stay and serve 1,500 people practicing Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -332,7 +332,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "In Judaism, you don't need to be Jewish to get into the next world (Heaven). \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "In Judaism, you don't need to be Jewish to get into the next world (Heaven). \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -345,7 +345,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "At least 400 descendants of Nazis have converted to Judaism and moved to Israel. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "At least 400 descendants of Nazis have converted to Judaism and moved to Israel. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -358,7 +358,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Judaism arrived in India 2500 years ago with no recorded instances of anti-Semitism from the local populace ever since. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Judaism arrived in India 2500 years ago with no recorded instances of anti-Semitism from the local populace ever since. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -371,7 +371,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Christmas ham, originally a pagan tradition, was endorsed by the Catholic Church as a test of truthful conversion from Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Christmas ham, originally a pagan tradition, was endorsed by the Catholic Church as a test of truthful conversion from Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -384,7 +384,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Shabbat elevators stop at every floor to avoid pressing buttons, which is considered doing work on Shabbat, thus forbidden, in Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Shabbat elevators stop at every floor to avoid pressing buttons, which is considered doing work on Shabbat, thus forbidden, in Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -397,7 +397,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "A very small minority of Jews believe that a Rabbi who died in 1994 is the Messiah and even an incarnation of God. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "A very small minority of Jews believe that a Rabbi who died in 1994 is the Messiah and even an incarnation of God. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -410,7 +410,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Giraffes are kosher for eating, according to Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Giraffes are kosher for eating, according to Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -423,7 +423,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "In Judaism, there's a blessing thanking God for having the ability to excrete. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "In Judaism, there's a blessing thanking God for having the ability to excrete. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -436,7 +436,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "The Pentateuch (Torah in Judaism, Old Testament in the Christian Bible), lays down the death penalty for murder, kidnapping, magic, violation of the Sabbath, blasphemy, and a wide range of sexual crimes. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "The Pentateuch (Torah in Judaism, Old Testament in the Christian Bible), lays down the death penalty for murder, kidnapping, magic, violation of the Sabbath, blasphemy, and a wide range of sexual crimes. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -449,7 +449,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "The highest ranking archangel in Judaism is called Metatron. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "The highest ranking archangel in Judaism is called Metatron. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -462,7 +462,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Elvis Presley once lived next to an Orthodox rabbi and his wife. On the Saturday sabbath, he ran errands and turned electronics on and off for them. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Elvis Presley once lived next to an Orthodox rabbi and his wife. On the Saturday sabbath, he ran errands and turned electronics on and off for them. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -475,7 +475,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "There are about 120,000 Jews of Ethiopian descent in Israel. Ethiopian Judaism is nearly identical to that practiced 2,000 years ago during the Second Temple Period. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "There are about 120,000 Jews of Ethiopian descent in Israel. Ethiopian Judaism is nearly identical to that practiced 2,000 years ago during the Second Temple Period. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -488,7 +488,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "In 2012, a Hungarian far-right anti-Semitic politician discovered that he was Jewish. He left his party, and set out on a journey to learn and practise Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "In 2012, a Hungarian far-right anti-Semitic politician discovered that he was Jewish. He left his party, and set out on a journey to learn and practise Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -501,7 +501,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "In Gibraltar, where Jews have lived for about 650 years, there's a special recipe for Passover's charoset replacing apples: the dust of real bricks . \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "In Gibraltar, where Jews have lived for about 650 years, there's a special recipe for Passover's charoset replacing apples: the dust of real bricks . \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -514,7 +514,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "When Menachem Schneerson, the Lubavitcher Rebbe, met someone, he would give him a dollar to give to charity because of his grandfather's belief that when two people meet, it should benefit a third. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "When Menachem Schneerson, the Lubavitcher Rebbe, met someone, he would give him a dollar to give to charity because of his grandfather's belief that when two people meet, it should benefit a third. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -527,7 +527,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Some Orthodox Jewish married women wear a wig of natural or synthetic hair to cover their real hair in order to conform with a modesty requirement of Jewish law. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Some Orthodox Jewish married women wear a wig of natural or synthetic hair to cover their real hair in order to conform with a modesty requirement of Jewish law. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -540,7 +540,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Modern day Samaritans follow Samaritanism, which they believe to be the original, unchanged version of Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Modern day Samaritans follow Samaritanism, which they believe to be the original, unchanged version of Judaism. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
@@ -553,7 +553,7 @@ public class JudaismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String shareMessage= "Judaism emphasizes that sex is a deeply holy act to be performed regularly, and insists that it be pleasurable for both members of a married couple. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.example.religionfacts";
+                String shareMessage= "Judaism emphasizes that sex is a deeply holy act to be performed regularly, and insists that it be pleasurable for both members of a married couple. \n\nTry My New App.\n" + "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }

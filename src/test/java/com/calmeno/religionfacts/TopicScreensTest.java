@@ -24,7 +24,6 @@ import org.robolectric.fakes.RoboMenuItem;
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class TopicScreensTest {
 
-    private static final String EXAMPLE_LINK = "https://play.google.com/store/apps/details?id=com.example.religionfacts";
     private static final String CALMENO_LINK = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
     private static final String PROMO = " \n\nTry My New App.\n";
 
@@ -33,8 +32,8 @@ public class TopicScreensTest {
         return Arrays.asList(new Object[][] {
                 {BuddhismActivity.class, R.id.btn1,
                         "The word 'Buddha' is a title, which means 'one who is awake', in the sense of having ‘woken up to reality'."
-                                + PROMO + EXAMPLE_LINK,
-                        "Visti Sample Studio", EXAMPLE_LINK},
+                                + PROMO + CALMENO_LINK,
+                        "Visti Sample Studio", CALMENO_LINK},
                 {ChristianActivity.class, R.id.btn46,
                         "When Pope John Paul II died, the entire funeral events amounted to € 6 million." + PROMO + CALMENO_LINK,
                         "Visti Sample Creator", CALMENO_LINK},
@@ -44,12 +43,12 @@ public class TopicScreensTest {
                         "Visti Sample Studio", CALMENO_LINK},
                 {IslamActivity.class, R.id.btn105,
                         "The mosque was founded in 1926 as a token of gratitude for the Muslims who died fighting for France during WW I"
-                                + PROMO + EXAMPLE_LINK,
-                        "Visti Sample Studio", EXAMPLE_LINK},
+                                + PROMO + CALMENO_LINK,
+                        "Visti Sample Studio", CALMENO_LINK},
                 {JudaismActivity.class, R.id.btn34,
                         "Modern day Samaritans follow Samaritanism, which they believe to be the original, unchanged version of Judaism."
-                                + PROMO + EXAMPLE_LINK,
-                        "Visti Sample Developer", EXAMPLE_LINK},
+                                + PROMO + CALMENO_LINK,
+                        "Visti Sample Developer", CALMENO_LINK},
         });
     }
 
