@@ -24,7 +24,7 @@ import org.robolectric.fakes.RoboMenuItem;
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class TopicScreensTest {
 
-    private static final String CALMENO_LINK = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+    private static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
     private static final String PROMO = " \n\nTry My New App.\n";
 
     @Parameters(name = "{0}")
@@ -32,23 +32,23 @@ public class TopicScreensTest {
         return Arrays.asList(new Object[][] {
                 {BuddhismActivity.class, R.id.btn1,
                         "The word 'Buddha' is a title, which means 'one who is awake', in the sense of having ‘woken up to reality'."
-                                + PROMO + CALMENO_LINK,
-                        "Visti Sample Studio", CALMENO_LINK},
+                                + PROMO + STORE_LINK,
+                        "Visti Sample Studio"},
                 {ChristianActivity.class, R.id.btn46,
-                        "When Pope John Paul II died, the entire funeral events amounted to € 6 million." + PROMO + CALMENO_LINK,
-                        "Visti Sample Creator", CALMENO_LINK},
+                        "When Pope John Paul II died, the entire funeral events amounted to € 6 million." + PROMO + STORE_LINK,
+                        "Visti Sample Creator"},
                 {ChristmasActivity.class, R.id.btn99,
                         "Gifts are shared during the Christmas season to symbolize the gifts given to Jesus (P.B.U.H) by the three wise men."
-                                + PROMO + CALMENO_LINK,
-                        "Visti Sample Studio", CALMENO_LINK},
+                                + PROMO + STORE_LINK,
+                        "Visti Sample Studio"},
                 {IslamActivity.class, R.id.btn105,
                         "The mosque was founded in 1926 as a token of gratitude for the Muslims who died fighting for France during WW I"
-                                + PROMO + CALMENO_LINK,
-                        "Visti Sample Studio", CALMENO_LINK},
+                                + PROMO + STORE_LINK,
+                        "Visti Sample Studio"},
                 {JudaismActivity.class, R.id.btn34,
                         "Modern day Samaritans follow Samaritanism, which they believe to be the original, unchanged version of Judaism."
-                                + PROMO + CALMENO_LINK,
-                        "Visti Sample Developer", CALMENO_LINK},
+                                + PROMO + STORE_LINK,
+                        "Visti Sample Developer"},
         });
     }
 
@@ -56,15 +56,12 @@ public class TopicScreensTest {
     private final int factId;
     private final String factText;
     private final String menuSubject;
-    private final String link;
 
-    public TopicScreensTest(Class<? extends Activity> screen, int factId, String factText, String menuSubject,
-            String link) {
+    public TopicScreensTest(Class<? extends Activity> screen, int factId, String factText, String menuSubject) {
         this.screen = screen;
         this.factId = factId;
         this.factText = factText;
         this.menuSubject = menuSubject;
-        this.link = link;
     }
 
     @Test
@@ -83,7 +80,7 @@ public class TopicScreensTest {
 
         toolbar.getMenu().performIdentifierAction(R.id.share_button, 0);
 
-        assertShared(activity, menuSubject, link);
+        assertShared(activity, menuSubject, STORE_LINK);
     }
 
     @Test
