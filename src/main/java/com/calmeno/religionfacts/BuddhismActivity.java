@@ -116,8 +116,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 // The shared body is the fact, a space, a blank line, the prompt, then the store
                 // link. For btn4 the receiving app gets "The 3 tallest statues in the world are of
                 // Buddha. \n\nTry My New App.\n" followed by the link.
-                String news = "The word 'Buddha' is a title, which means 'one who is awake', in the sense of having ‘woken up to reality'." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "The word 'Buddha' is a title, which means 'one who is awake', in the sense of having ‘woken up to reality'." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -133,8 +133,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "In Buddhism, Karma is the force that drives the cycle of suffering and rebirth for each being." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "In Buddhism, Karma is the force that drives the cycle of suffering and rebirth for each being." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -151,8 +151,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "The Thanboddhay Pagoda in Myanmar has 582,357 Buddha statues." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "The Thanboddhay Pagoda in Myanmar has 582,357 Buddha statues." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -168,8 +168,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "The 3 tallest statues in the world are of Buddha." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "The 3 tallest statues in the world are of Buddha." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -185,8 +185,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "7 million Buddhists are found outside of Asia." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "7 million Buddhists are found outside of Asia." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -202,8 +202,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Unlike many religions, Buddhism has no single central text that is universally referred to by all traditions." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "Unlike many religions, Buddhism has no single central text that is universally referred to by all traditions." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -220,8 +220,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Some Buddhist monks in Japan used to practice self-mummification by adhering to a special diet, then sealing themselves alive into burial chambers." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "Some Buddhist monks in Japan used to practice self-mummification by adhering to a special diet, then sealing themselves alive into burial chambers." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -237,8 +237,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "There is a pilgrimage site in Sri Lanka that is holy to four religions for a sacred footprint: Hinduism, Islam, Buddhism and Christianity." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "There is a pilgrimage site in Sri Lanka that is holy to four religions for a sacred footprint: Hinduism, Islam, Buddhism and Christianity." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -254,8 +254,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "In Thailand, Burma, Sri Lanka, Cambodia and Lao, the Buddhist New Year is celebrated for three days." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "In Thailand, Burma, Sri Lanka, Cambodia and Lao, the Buddhist New Year is celebrated for three days." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -271,8 +271,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "The Swastika is recognized as a symbol of auspiciousness in Hinduism, Buddhism, and Jainism." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "The Swastika is recognized as a symbol of auspiciousness in Hinduism, Buddhism, and Jainism." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -288,8 +288,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "In Japan, homosexual relations among Buddhist samurai and clergy were actually quite common." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "In Japan, homosexual relations among Buddhist samurai and clergy were actually quite common." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -305,8 +305,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "In Buddhism, suicide is seen as throwing away the precious opportunity to generate positive karma." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "In Buddhism, suicide is seen as throwing away the precious opportunity to generate positive karma." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -322,8 +322,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Buddhist monks are not allowed to kill any animal, for any reason, even pests and vermin." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "Buddhist monks are not allowed to kill any animal, for any reason, even pests and vermin." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -339,8 +339,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "China is the country with the largest population of Buddhists, approximately 244 million or 18.2% of its total population." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "China is the country with the largest population of Buddhists, approximately 244 million or 18.2% of its total population." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -356,8 +356,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Buddhism sees humans as part of nature, not as separate from it." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "Buddhism sees humans as part of nature, not as separate from it." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -373,8 +373,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Some Chinese farmers use plastic molds to sculpt pears into the likeness of Buddhas." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "Some Chinese farmers use plastic molds to sculpt pears into the likeness of Buddhas." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -390,8 +390,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "The current Dalai Lama was selected for the role when he was 2 years old, and formally recognized as the 14th Dalai Lama when he was 4." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "The current Dalai Lama was selected for the role when he was 2 years old, and formally recognized as the 14th Dalai Lama when he was 4." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -407,8 +407,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Unlike other religions, the Dalai Lama urges spiritual seekers not to convert to Tibetan Buddhism, but to remain with their own religions." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "Unlike other religions, the Dalai Lama urges spiritual seekers not to convert to Tibetan Buddhism, but to remain with their own religions." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -424,8 +424,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "As a teenager, Steve Jobs traveled to India to seek enlightenment and returned as a Buddhist." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "As a teenager, Steve Jobs traveled to India to seek enlightenment and returned as a Buddhist." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -441,8 +441,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "Lamas in ancient Tibet were boiled in butter before being embalmed." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "Lamas in ancient Tibet were boiled in butter before being embalmed." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }
@@ -458,8 +458,8 @@ public class BuddhismActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                String news = "The historical Buddha was not obese. The chubby Buddha or laughing Buddha is a 10th-century Chinese folk hero by the name of Budai." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, news);
+                String shareMessage = "The historical Buddha was not obese. The chubby Buddha or laughing Buddha is a 10th-century Chinese folk hero by the name of Budai." +" \n\nTry My New App.\n"+"https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
             }

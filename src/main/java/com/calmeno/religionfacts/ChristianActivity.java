@@ -58,8 +58,8 @@ public class ChristianActivity extends AppCompatActivity {
             shareIntent.putExtra(Intent.EXTRA_SUBJECT,"Visti Sample Creator");
             // The menu share sends only the store link. The buttons below put a fact in front of
             // the same link.
-            String shareSub = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-            shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+            String shareMessage = "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
+            shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
             // createChooser shows the picker on every share instead of reusing a default app.
             // "Share Via" is the picker title.
             startActivity(Intent.createChooser(shareIntent,"Share Via"));
@@ -121,9 +121,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 // The "\n\n" leaves a blank line between the fact and the promotion. The single
                 // "\n" puts the link alone on the final line.
-                String shareSub = "Christianity is the world's largest religion, with over 2.4 billion adherents, about a third of the world's population. \n\nTry My New App.\n" +
+                String shareMessage = "Christianity is the world's largest religion, with over 2.4 billion adherents, about a third of the world's population. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -139,9 +139,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "In 2001, the World Christian Encyclopedia counted 33,830 different Christian denominations. \n\nTry My New App.\n" +
+                String shareMessage = "In 2001, the World Christian Encyclopedia counted 33,830 different Christian denominations. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -153,9 +153,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Christians believe that Jesus is the Son of God and the savior of humanity whose coming as the Messiah was prophesied in the Old Testament. \n\nTry My New App.\n" +
+                String shareMessage = "Christians believe that Jesus is the Son of God and the savior of humanity whose coming as the Messiah was prophesied in the Old Testament. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -169,9 +169,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Most scholars say Jesus never viewed himself as creating a new religion per se, just reforming Judaism. \n\nTry My New App.\n" +
+                String shareMessage = "Most scholars say Jesus never viewed himself as creating a new religion per se, just reforming Judaism. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -182,9 +182,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "The three largest branches of Christianity are the Roman Catholic Church, the Eastern Orthodox Church and the various denominations of Protestantism. \n\nTry My New App.\n" +
+                String shareMessage = "The three largest branches of Christianity are the Roman Catholic Church, the Eastern Orthodox Church and the various denominations of Protestantism. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -198,10 +198,10 @@ public class ChristianActivity extends AppCompatActivity {
                 // The string pieces are joined at compile time. The trailing space in "had become
                 // " separates it from "the official"; without it the text would read "becomethe
                 // official".
-                String shareSub = "Christianity began as a Second Temple Judaic sect in the mid-1st century in Judea. It quickly spread to Europe, Mesopotamia, Asia and by the 4th century had become " +
+                String shareMessage = "Christianity began as a Second Temple Judaic sect in the mid-1st century in Judea. It quickly spread to Europe, Mesopotamia, Asia and by the 4th century had become " +
                         "the official state church of the Roman Empire. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -212,9 +212,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Christianity was the main religion in Egypt between the Fourth and Sixth Centuries. \n\nTry My New App.\n" +
+                String shareMessage = "Christianity was the main religion in Egypt between the Fourth and Sixth Centuries. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -225,9 +225,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "In 2010, the Catholic Church had an income of US$97 billion. \n\nTry My New App.\n" +
+                String shareMessage = "In 2010, the Catholic Church had an income of US$97 billion. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -238,9 +238,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Christianity is severely persecuted in at least 27 countries. \n\nTry My New App.\n" +
+                String shareMessage = "Christianity is severely persecuted in at least 27 countries. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -251,9 +251,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "38% of Christianity is projected to live in sub-Saharan Africa in 2050. \n\nTry My New App.\n" +
+                String shareMessage = "38% of Christianity is projected to live in sub-Saharan Africa in 2050. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -264,9 +264,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Judas sold Jesus for the equivalent of 4 months' pay of a working man. \n\nTry My New App.\n" +
+                String shareMessage = "Judas sold Jesus for the equivalent of 4 months' pay of a working man. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -277,9 +277,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Pope Pius II wrote a popular erotic book called The Tale Of Two Lovers before assuming office. \n\nTry My New App.\n" +
+                String shareMessage = "Pope Pius II wrote a popular erotic book called The Tale Of Two Lovers before assuming office. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -290,9 +290,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "There's an empty place next to Muhammad's Tomb, Islam's main Prophet, reserved for Jesus. \n\nTry My New App.\n" +
+                String shareMessage = "There's an empty place next to Muhammad's Tomb, Islam's main Prophet, reserved for Jesus. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -303,9 +303,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Billy Graham personally preached Christianism to over 200 million people. \n\nTry My New App.\n" +
+                String shareMessage = "Billy Graham personally preached Christianism to over 200 million people. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -316,9 +316,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Going to church is good for you: Services lowers your blood pressure, a study found. \n\nTry My New App.\n" +
+                String shareMessage = "Going to church is good for you: Services lowers your blood pressure, a study found. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -329,9 +329,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "A 62-foot Jesus statue built by a megachurch was destroyed by a lightning strike and subsequent fire. \n\nTry My New App.\n" +
+                String shareMessage = "A 62-foot Jesus statue built by a megachurch was destroyed by a lightning strike and subsequent fire. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -342,9 +342,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "The Catholic Church once put a dead Pope on trial. \n\nTry My New App.\n" +
+                String shareMessage = "The Catholic Church once put a dead Pope on trial. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -355,9 +355,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Jesus is mentioned more times in the Quran than Muhammad. \n\nTry My New App.\n" +
+                String shareMessage = "Jesus is mentioned more times in the Quran than Muhammad. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -368,9 +368,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Papaphobia is the fear of the Pope. \n\nTry My New App.\n" +
+                String shareMessage = "Papaphobia is the fear of the Pope. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -381,9 +381,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "There's a Christian church in San Francisco that worships John Coltrane as a Saint and uses his lyrics as prayers. \n\nTry My New App.\n" +
+                String shareMessage = "There's a Christian church in San Francisco that worships John Coltrane as a Saint and uses his lyrics as prayers. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -394,9 +394,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "There are at least seven Christian churches in Antarctica. \n\nTry My New App.\n" +
+                String shareMessage = "There are at least seven Christian churches in Antarctica. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -407,9 +407,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "There is a sect, offshoot of Christianity, that believes Jesus is currently living in China as a Chinese woman. \n\nTry My New App.\n" +
+                String shareMessage = "There is a sect, offshoot of Christianity, that believes Jesus is currently living in China as a Chinese woman. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -420,9 +420,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "The Catholic Church considers the Theory of Evolution to be virtually certain, and believes that intelligent design isn't science even though it pretends to be. \n\nTry My New App.\n" +
+                String shareMessage = "The Catholic Church considers the Theory of Evolution to be virtually certain, and believes that intelligent design isn't science even though it pretends to be. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -433,9 +433,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "According to the Vatican, you can reduce the time you spend in purgatory by following the pope on Twitter. \n\nTry My New App.\n" +
+                String shareMessage = "According to the Vatican, you can reduce the time you spend in purgatory by following the pope on Twitter. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -448,10 +448,10 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 // The same rule applies to every split string. The space in "brother " keeps it
                 // apart from "of Jesus" in the joined text.
-                String shareSub = "At least 20 million people died during the Taiping Rebellion in China, led by a man who claimed to be the brother " +
+                String shareMessage = "At least 20 million people died during the Taiping Rebellion in China, led by a man who claimed to be the brother " +
                         "of Jesus, and who attempted to impose a theocracy based on his interpretation of Christianity. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -462,9 +462,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Christianity is the fastest growing religion in Iran. \n\nTry My New App.\n" +
+                String shareMessage = "Christianity is the fastest growing religion in Iran. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -476,9 +476,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Pope Francis used to work as a bar bouncer in Buenos Aires, Argentina. \n\nTry My New App.\n" +
+                String shareMessage = "Pope Francis used to work as a bar bouncer in Buenos Aires, Argentina. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -489,9 +489,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Vladimir The Great, Prince of Kiev, considered converting to Christianity or Islam. He sent envoys to study both religions, but upon hearing that Islam forbade alcohol, he got baptized. \n\nTry My New App.\n" +
+                String shareMessage = "Vladimir The Great, Prince of Kiev, considered converting to Christianity or Islam. He sent envoys to study both religions, but upon hearing that Islam forbade alcohol, he got baptized. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -504,10 +504,10 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 // Here the trailing space in "every " keeps "every morning" from becoming one
                 // word.
-                String shareSub = "The keys to the holiest site in Christianity, the Church of the Holy Sepulchre, are held by a Muslim family that opens the church every " +
+                String shareMessage = "The keys to the holiest site in Christianity, the Church of the Holy Sepulchre, are held by a Muslim family that opens the church every " +
                         "morning. This arrangement has been in place since 1187 CE. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -518,9 +518,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "There is a pilgrimage site in Sri Lanka that is holy to four religions for a sacred footprint: Hinduism, Islam, Buddhism and Christianity. \n\nTry My New App.\n" +
+                String shareMessage = "There is a pilgrimage site in Sri Lanka that is holy to four religions for a sacred footprint: Hinduism, Islam, Buddhism and Christianity. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -531,9 +531,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Christmas ham, originally a pagan tradition, was endorsed by the Catholic Church as a test of truthful conversion from Judaism. \n\nTry My New App.\n" +
+                String shareMessage = "Christmas ham, originally a pagan tradition, was endorsed by the Catholic Church as a test of truthful conversion from Judaism. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -544,9 +544,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Armenia became the first nation to adopt Christianity as a State Religion in the year 301. \n\nTry My New App.\n" +
+                String shareMessage = "Armenia became the first nation to adopt Christianity as a State Religion in the year 301. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -558,10 +558,10 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 // The trailing space in "around the " keeps the joined text from reading "theSun".
-                String shareSub = "359 years after the Catholic Church forced Galileo Galilei to recant his theory that the Earth moves around the " +
+                String shareMessage = "359 years after the Catholic Church forced Galileo Galilei to recant his theory that the Earth moves around the " +
                         "Sun, it declared he was right in 1992. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -572,9 +572,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "In 2001, Pope John Paul II entered and prayed in a mosque and even kissed the Qur'an to improve relations with Islam. \n\nTry My New App.\n" +
+                String shareMessage = "In 2001, Pope John Paul II entered and prayed in a mosque and even kissed the Qur'an to improve relations with Islam. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -586,10 +586,10 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 // The trailing space in "rather " separates it from "than" on the next piece.
-                String shareSub = "Christian Atheists believe in the teachings of Christ but not that they were divinely inspired. They see Jesus as a humanitarian and philosopher rather " +
+                String shareMessage = "Christian Atheists believe in the teachings of Christ but not that they were divinely inspired. They see Jesus as a humanitarian and philosopher rather " +
                         "than the son of God. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -600,9 +600,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "The first Frenchman known to visit Japan was imprisoned, tortured and killed because he tried to promote Christianity. \n\nTry My New App.\n" +
+                String shareMessage = "The first Frenchman known to visit Japan was imprisoned, tortured and killed because he tried to promote Christianity. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -613,9 +613,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Early Christians were called atheists by Romans as they didn't pay tribute to pagan gods. \n\nTry My New App.\n" +
+                String shareMessage = "Early Christians were called atheists by Romans as they didn't pay tribute to pagan gods. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -628,9 +628,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 // The text goes into the intent as written and is never passed through a
                 // formatter, so the percent signs need no escaping.
-                String shareSub = "7% to 10% of Arabs are Christians. \n\nTry My New App.\n" +
+                String shareMessage = "7% to 10% of Arabs are Christians. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -641,9 +641,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "16,000 African Muslims convert to Christianity every day. \n\nTry My New App.\n" +
+                String shareMessage = "16,000 African Muslims convert to Christianity every day. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -654,9 +654,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "A Church built into a cave is the largest church in the Middle East. \n\nTry My New App.\n" +
+                String shareMessage = "A Church built into a cave is the largest church in the Middle East. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -667,9 +667,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "A man in Nebraska is breeding red cows and sending them to Israel so that Jews build a Third Temple and Jesus comes again. \n\nTry My New App.\n" +
+                String shareMessage = "A man in Nebraska is breeding red cows and sending them to Israel so that Jews build a Third Temple and Jesus comes again. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -680,9 +680,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "More people go to church on Sunday in China than in the whole of Europe. \n\nTry My New App.\n" +
+                String shareMessage = "More people go to church on Sunday in China than in the whole of Europe. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -694,10 +694,10 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 // The trailing space in "for " keeps it apart from "murder" in the joined text.
-                String shareSub = "The Pentateuch (Torah in Judaism, Old Testament in the Christian Bible), lays down the death penalty for " +
+                String shareMessage = "The Pentateuch (Torah in Judaism, Old Testament in the Christian Bible), lays down the death penalty for " +
                         "murder, kidnapping, magic, violation of the Sabbath, blasphemy, and a wide range of sexual crimes. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -708,9 +708,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "The Catholic Church had a list of banned books until 1966, one of which was Les Miserables. \n\nTry My New App.\n" +
+                String shareMessage = "The Catholic Church had a list of banned books until 1966, one of which was Les Miserables. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -721,9 +721,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Only half of American Christians can name the four Gospels. \n\nTry My New App.\n" +
+                String shareMessage = "Only half of American Christians can name the four Gospels. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -737,9 +737,9 @@ public class ChristianActivity extends AppCompatActivity {
                 // The euro sign, like the opening quote in btn59, is a non-ASCII character. The
                 // compiler must read this file in the encoding it was saved in, or these
                 // characters arrive garbled in the shared text.
-                String shareSub = "When Pope John Paul II died, the entire funeral events amounted to € 6 million. \n\nTry My New App.\n" +
+                String shareMessage = "When Pope John Paul II died, the entire funeral events amounted to € 6 million. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -750,9 +750,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Most Medieval Europeans were illiterate and needed visual reminders of hell to get them into church, so gargoyles were invented. \n\nTry My New App.\n" +
+                String shareMessage = "Most Medieval Europeans were illiterate and needed visual reminders of hell to get them into church, so gargoyles were invented. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -763,9 +763,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Buzz Aldrin received communion on the moon. \n\nTry My New App.\n" +
+                String shareMessage = "Buzz Aldrin received communion on the moon. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -776,9 +776,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Until 2015 it was illegal for the British monarch to be Catholic or married to one. \n\nTry My New App.\n" +
+                String shareMessage = "Until 2015 it was illegal for the British monarch to be Catholic or married to one. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -789,9 +789,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "The site of the Vatican is where Emperor Nero attempted to crush the Christians in Rome by persecuting and murdering Christians. \n\nTry My New App.\n" +
+                String shareMessage = "The site of the Vatican is where Emperor Nero attempted to crush the Christians in Rome by persecuting and murdering Christians. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -802,9 +802,9 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "St. Clare of Assisi is the Catholic Church's patron saint of television. \n\nTry My New App.\n" +
+                String shareMessage = "St. Clare of Assisi is the Catholic Church's patron saint of television. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -816,10 +816,10 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 // The trailing space in "they are " keeps "are real." apart after joining.
-                String shareSub = "Every Good Friday in the Philippines, they reenact the crucifixions of multiple people, and they are " +
+                String shareMessage = "Every Good Friday in the Philippines, they reenact the crucifixions of multiple people, and they are " +
                         "real. \n\nTry My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -832,11 +832,11 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 // The string starts on the line after the assignment. Only the joined result
                 // matters, and it has the same shape as the other blocks.
-                String shareSub =
+                String shareMessage =
                         "St. Julian the Hospitaller is the Catholic Church's patron saint of circus workers and fiddle players. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -849,11 +849,11 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
                 // The trailing space in "people, " keeps the list readable when joined with
                 // "cattle".
-                String shareSub = "Saint Drogo is the Catholic Church's patron saint of those whom others find repulsive, unattractive people, " +
+                String shareMessage = "Saint Drogo is the Catholic Church's patron saint of those whom others find repulsive, unattractive people, " +
                         "cattle, coffee house owners and deaf people. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -864,10 +864,10 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "The odds of any given person becoming a saint are 1 in 20,000,000. \n\n" +
+                String shareMessage = "The odds of any given person becoming a saint are 1 in 20,000,000. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -878,10 +878,10 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Pope John Paul II created more saints than all his predecessors in the previous 500 years put together. \n\n" +
+                String shareMessage = "Pope John Paul II created more saints than all his predecessors in the previous 500 years put together. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -892,10 +892,10 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Most of the first 30 Catholic Church popes died violently. \n\n" +
+                String shareMessage = "Most of the first 30 Catholic Church popes died violently. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -906,10 +906,10 @@ public class ChristianActivity extends AppCompatActivity {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"My New App");
-                String shareSub = "Saint Thomas More is the patron saint of statesmen and politicians. \n\n" +
+                String shareMessage = "Saint Thomas More is the patron saint of statesmen and politicians. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
@@ -923,11 +923,11 @@ public class ChristianActivity extends AppCompatActivity {
                 // This line holds the non-ASCII opening quote mentioned at btn46, so the same
                 // encoding rule applies. The trailing space in "calendar of " separates it from
                 // "saints".
-                String shareSub = "It's unsafe for travellers to rely on ‘St Christopher' any more: he was removed from the calendar of " +
+                String shareMessage = "It's unsafe for travellers to rely on ‘St Christopher' any more: he was removed from the calendar of " +
                         "saints in 1969. \n\n" +
                         "Try My New App.\n" +
                         "https://play.google.com/store/apps/details?id=com.calmeno.religionfacts";
-                shareIntent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareMessage);
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
