@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -45,10 +44,9 @@ public class IslamActivity extends AppCompatActivity {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
         // Inflating into the menu passed in adds to whatever items are already there. It does not
         // replace them.
-        menuInflater.inflate(R.menu.main_menu, menu);
+        getMenuInflater().inflate(R.menu.main_menu, menu);
         // Returning the superclass result keeps the default decision on whether the menu is shown.
         return super.onCreateOptionsMenu(menu);
     }
@@ -106,10 +104,10 @@ public class IslamActivity extends AppCompatActivity {
 
         // The cast assumes myToolbar is the support-library Toolbar. setSupportActionBar below
         // accepts only that type.
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.myToolbar);
         // Must run before getSupportActionBar. Until a toolbar is set as the action bar, that
         // getter returns null under a no-action-bar theme, and the two calls below would throw.
-        setSupportActionBar(mToolbar);
+        setSupportActionBar(toolbar);
         // An empty title keeps the toolbar from showing the activity label.
         getSupportActionBar().setTitle("");
         // Shows the up arrow. Its tap reaches onOptionsItemSelected as a non-share item and is

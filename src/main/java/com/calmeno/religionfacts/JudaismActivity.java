@@ -86,10 +86,10 @@ public class JudaismActivity extends AppCompatActivity {
 
         // This must follow setContentView, because the toolbar is looked up in the layout set
         // there. Before that, findViewById returns null and setSupportActionBar gets no toolbar.
-        Toolbar actionBar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.myToolbar);
         // getSupportActionBar reflects this toolbar only after this call, so the title and
         // up-arrow calls below depend on this order.
-        setSupportActionBar(actionBar);
+        setSupportActionBar(toolbar);
         // The title is empty so the toolbar shows no label text next to the up arrow and the menu.
         getSupportActionBar().setTitle("");
         // This shows the up arrow. Its click arrives in onOptionsItemSelected, which passes it to
