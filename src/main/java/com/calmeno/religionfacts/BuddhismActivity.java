@@ -83,7 +83,7 @@ public class BuddhismActivity extends AppCompatActivity {
         // Initializes the ads SDK with the app ID before the first ad request below.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request loads in the background, so the layout is shown without waiting for the
         // banner.
@@ -91,7 +91,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
 
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar myToolbar = findViewById(R.id.myToolbar);
         // Must run before the getSupportActionBar calls below. Until a toolbar is installed as the
         // action bar, that call can return null and the title and up-arrow calls would throw.
         setSupportActionBar(myToolbar);
@@ -105,7 +105,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         // Every id from btn1 to btn21 has to exist in activity_buddhism. A missing one makes
         // findViewById return null, so setOnClickListener throws and onCreate stops there.
-        sharing= (ImageView)findViewById(R.id.btn1);
+        sharing= findViewById(R.id.btn1);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //2
 
-        sharing= (ImageView)findViewById(R.id.btn2);
+        sharing= findViewById(R.id.btn2);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //3
 
-        sharing= (ImageView)findViewById(R.id.btn3);
+        sharing= findViewById(R.id.btn3);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //4
 
-        sharing= (ImageView)findViewById(R.id.btn4);
+        sharing= findViewById(R.id.btn4);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //5
 
-        sharing= (ImageView)findViewById(R.id.btn5);
+        sharing= findViewById(R.id.btn5);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //6
 
-        sharing= (ImageView)findViewById(R.id.btn6);
+        sharing= findViewById(R.id.btn6);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //7
 
-        sharing= (ImageView)findViewById(R.id.btn7);
+        sharing= findViewById(R.id.btn7);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //8
 
-        sharing= (ImageView)findViewById(R.id.btn8);
+        sharing= findViewById(R.id.btn8);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //9
 
-        sharing= (ImageView)findViewById(R.id.btn9);
+        sharing= findViewById(R.id.btn9);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //10
 
-        sharing= (ImageView)findViewById(R.id.btn10);
+        sharing= findViewById(R.id.btn10);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //11
 
-        sharing= (ImageView)findViewById(R.id.btn11);
+        sharing= findViewById(R.id.btn11);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //12
 
-        sharing= (ImageView)findViewById(R.id.btn12);
+        sharing= findViewById(R.id.btn12);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //13
 
-        sharing= (ImageView)findViewById(R.id.btn13);
+        sharing= findViewById(R.id.btn13);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //14
 
-        sharing= (ImageView)findViewById(R.id.btn14);
+        sharing= findViewById(R.id.btn14);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //15
 
-        sharing= (ImageView)findViewById(R.id.btn15);
+        sharing= findViewById(R.id.btn15);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //16
 
-        sharing= (ImageView)findViewById(R.id.btn16);
+        sharing= findViewById(R.id.btn16);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //17
 
-        sharing= (ImageView)findViewById(R.id.btn17);
+        sharing= findViewById(R.id.btn17);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +399,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //18
 
-        sharing= (ImageView)findViewById(R.id.btn18);
+        sharing= findViewById(R.id.btn18);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +416,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //19
 
-        sharing= (ImageView)findViewById(R.id.btn19);
+        sharing= findViewById(R.id.btn19);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //20
 
-        sharing= (ImageView)findViewById(R.id.btn20);
+        sharing= findViewById(R.id.btn20);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +450,7 @@ public class BuddhismActivity extends AppCompatActivity {
 
         //21
 
-        sharing= (ImageView)findViewById(R.id.btn21);
+        sharing= findViewById(R.id.btn21);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -83,14 +83,14 @@ public class ChristianActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // Requires a view with id adView in activity_christian. If that id is missing, loadAd
         // throws NullPointerException.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so onCreate continues without waiting for the ad.
         mAdView.loadAd(adRequest);
 
         //Action Bar Implementation
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar myToolbar = findViewById(R.id.myToolbar);
        // The two lines below depend on the toolbar being installed here. Before this call,
        // getSupportActionBar can return null and those calls would throw.
        setSupportActionBar(myToolbar);
@@ -103,8 +103,8 @@ public class ChristianActivity extends AppCompatActivity {
 
         // btn1 through btn59 must all exist in activity_christian as ImageViews. A missing id
         // gives null, and setOnClickListener throws and ends onCreate. A view of another type
-        // fails the cast with ClassCastException.
-        sharing = (ImageView)findViewById(R.id.btn1);
+        // throws ClassCastException.
+        sharing = findViewById(R.id.btn1);
         // Every listener below follows one pattern: a new ACTION_SEND intent, type text/plain,
         // subject "My New App", then the fact, a blank line, "Try My New App." and the store link
         // on the last line. Only the fact text differs, so a change to the pattern has to be
@@ -130,7 +130,7 @@ public class ChristianActivity extends AppCompatActivity {
 
         // Reassigning sharing does not detach btn1's listener, because the view keeps its own
         // reference.
-        sharing = (ImageView)findViewById(R.id.btn2);
+        sharing = findViewById(R.id.btn2);
         // Each anonymous listener holds a reference to this activity, which it needs to write
         // shareIntent and call startActivity.
         sharing.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +146,7 @@ public class ChristianActivity extends AppCompatActivity {
             }
         });
 
-        sharing = (ImageView)findViewById(R.id.btn3);
+        sharing = findViewById(R.id.btn3);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class ChristianActivity extends AppCompatActivity {
 
         // The listeners are independent of each other, so the order in which they are registered
         // has no effect. Each one reads only its own constant text.
-        sharing = (ImageView)findViewById(R.id.btn4);
+        sharing = findViewById(R.id.btn4);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn5);
+        sharing = findViewById(R.id.btn5);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn6);
+        sharing = findViewById(R.id.btn6);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn7);
+        sharing = findViewById(R.id.btn7);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn8);
+        sharing = findViewById(R.id.btn8);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn9);
+        sharing = findViewById(R.id.btn9);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn10);
+        sharing = findViewById(R.id.btn10);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn11);
+        sharing = findViewById(R.id.btn11);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn12);
+        sharing = findViewById(R.id.btn12);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn13);
+        sharing = findViewById(R.id.btn13);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn14);
+        sharing = findViewById(R.id.btn14);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn15);
+        sharing = findViewById(R.id.btn15);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn16);
+        sharing = findViewById(R.id.btn16);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn17);
+        sharing = findViewById(R.id.btn17);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn18);
+        sharing = findViewById(R.id.btn18);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn19);
+        sharing = findViewById(R.id.btn19);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn20);
+        sharing = findViewById(R.id.btn20);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +387,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn21);
+        sharing = findViewById(R.id.btn21);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn22);
+        sharing = findViewById(R.id.btn22);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +413,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn23);
+        sharing = findViewById(R.id.btn23);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn24);
+        sharing = findViewById(R.id.btn24);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +439,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn25);
+        sharing = findViewById(R.id.btn25);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +455,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn26);
+        sharing = findViewById(R.id.btn26);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +469,7 @@ public class ChristianActivity extends AppCompatActivity {
             }
         });
 
-        sharing = (ImageView)findViewById(R.id.btn27);
+        sharing = findViewById(R.id.btn27);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +482,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn28);
+        sharing = findViewById(R.id.btn28);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -495,7 +495,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn29);
+        sharing = findViewById(R.id.btn29);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +511,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn30);
+        sharing = findViewById(R.id.btn30);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +524,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn31);
+        sharing = findViewById(R.id.btn31);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,7 +537,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn32);
+        sharing = findViewById(R.id.btn32);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +550,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn33);
+        sharing = findViewById(R.id.btn33);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,7 +565,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn34);
+        sharing = findViewById(R.id.btn34);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -578,7 +578,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn35);
+        sharing = findViewById(R.id.btn35);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -593,7 +593,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn36);
+        sharing = findViewById(R.id.btn36);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +606,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn37);
+        sharing = findViewById(R.id.btn37);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +619,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn38);
+        sharing = findViewById(R.id.btn38);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +634,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn39);
+        sharing = findViewById(R.id.btn39);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -647,7 +647,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn40);
+        sharing = findViewById(R.id.btn40);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -660,7 +660,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn41);
+        sharing = findViewById(R.id.btn41);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -673,7 +673,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn42);
+        sharing = findViewById(R.id.btn42);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -686,7 +686,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn43);
+        sharing = findViewById(R.id.btn43);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -701,7 +701,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn44);
+        sharing = findViewById(R.id.btn44);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -714,7 +714,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn45);
+        sharing = findViewById(R.id.btn45);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -727,7 +727,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn46);
+        sharing = findViewById(R.id.btn46);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -743,7 +743,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn47);
+        sharing = findViewById(R.id.btn47);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -756,7 +756,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn48);
+        sharing = findViewById(R.id.btn48);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -769,7 +769,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn49);
+        sharing = findViewById(R.id.btn49);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -782,7 +782,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn50);
+        sharing = findViewById(R.id.btn50);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -795,7 +795,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn51);
+        sharing = findViewById(R.id.btn51);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -808,7 +808,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn52);
+        sharing = findViewById(R.id.btn52);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -823,7 +823,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn53);
+        sharing = findViewById(R.id.btn53);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -840,7 +840,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn54);
+        sharing = findViewById(R.id.btn54);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -857,7 +857,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn55);
+        sharing = findViewById(R.id.btn55);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -871,7 +871,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn56);
+        sharing = findViewById(R.id.btn56);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -885,7 +885,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn57);
+        sharing = findViewById(R.id.btn57);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -899,7 +899,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn58);
+        sharing = findViewById(R.id.btn58);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -913,7 +913,7 @@ public class ChristianActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"Share Via"));
             }
         });
-        sharing = (ImageView)findViewById(R.id.btn59);
+        sharing = findViewById(R.id.btn59);
         sharing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

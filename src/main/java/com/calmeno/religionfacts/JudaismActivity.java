@@ -86,7 +86,7 @@ public class JudaismActivity extends AppCompatActivity {
 
         // This must follow setContentView, because the toolbar is looked up in the layout set
         // there. Before that, findViewById returns null and setSupportActionBar gets no toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar toolbar = findViewById(R.id.myToolbar);
         // getSupportActionBar reflects this toolbar only after this call, so the title and
         // up-arrow calls below depend on this order.
         setSupportActionBar(toolbar);

@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button buddhism = (Button) findViewById(R.id.buddhism_button);
+        Button buddhism = findViewById(R.id.buddhism_button);
         buddhism.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button christianity = (Button) findViewById(R.id.christianity_button);
+        Button christianity = findViewById(R.id.christianity_button);
         christianity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button christmas = (Button) findViewById(R.id.christmas_button);
+        Button christmas = findViewById(R.id.christmas_button);
         christmas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button islam = (Button) findViewById(R.id.islam_button);
+        Button islam = findViewById(R.id.islam_button);
         islam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button judaism = (Button) findViewById(R.id.judaism_button);
+        Button judaism = findViewById(R.id.judaism_button);
         judaism.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
